@@ -1,0 +1,4 @@
+// Game/Forge stand-in.
+package net.minecraft.world.level
+
+class Level

@@ -1,0 +1,4 @@
+// Game/Forge stand-in.
+package net.minecraftforge.network
+
+class PlayMessages { class SpawnEntity }
